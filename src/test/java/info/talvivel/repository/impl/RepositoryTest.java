@@ -8,7 +8,7 @@ import javax.persistence.Persistence;
 import org.junit.Test;
 
 public class RepositoryTest {
-	private EntityManager manager = Persistence.createEntityManagerFactory("talvivelPersistenceUnit").createEntityManager();
+	private static EntityManager manager = Persistence.createEntityManagerFactory("talvivelPersistenceUnit").createEntityManager();
 
 	@Test
 	public void getsContactById() {
